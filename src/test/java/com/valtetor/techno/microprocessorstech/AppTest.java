@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -34,8 +35,9 @@ public class AppTest {
         return (Theory) open(screen.asSubclass(Activity.class), launch);
     }
 
-    private static ViewGroup menu(Theory theory) {
-        return (ViewGroup) ((ViewGroup) theory.findViewById(android.R.id.content)).getChildAt(0);
+    /** The root of the layout that the activity set as its content. */
+    private static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** J1: the launcher opens Theory with its action bar, nine topic buttons and the ad banner. */
@@ -43,7 +45,7 @@ public class AppTest {
     public void startsTheoryFromLauncher() throws Exception {
         Theory theory = start();
         assertNotNull(theory.getSupportActionBar());
-        assertEquals(10, menu(theory).getChildCount());
+        assertEquals(10, ((ViewGroup) content(theory)).getChildCount());
         assertTrue(theory.findViewById(R.id.adView) instanceof AdView);
     }
 
@@ -53,8 +55,9 @@ public class AppTest {
         Class<?>[] screens = {Thintro.class, Thpin.class, Thinterrupt.class, Thtiming.class, icycles.class,
                 Thaddress.class, Thinstruct.class, Thperi.class, Interface.class};
         Theory theory = start();
+        ViewGroup menu = (ViewGroup) content(theory);
         for (int i = 0; i < screens.length; i++) {
-            Button button = (Button) menu(theory).getChildAt(i);
+            Button button = (Button) menu.getChildAt(i);
             assertTrue(button.performClick());
             Intent opened = shadowOf(theory).getNextStartedActivity();
             assertEquals(button.getText().toString(), screens[i].getName(), opened.getComponent().getClassName());
@@ -79,8 +82,7 @@ public class AppTest {
             Class<? extends AppCompatActivity> type = ((Class<?>) screen[0]).asSubclass(AppCompatActivity.class);
             AppCompatActivity activity = open(type, new Intent(RuntimeEnvironment.getApplication(), type));
             assertNotNull(activity.getSupportActionBar());
-            TextView content = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertEquals(screen[1], content.getText().toString());
+            assertEquals(screen[1], ((TextView) content(activity)).getText().toString());
         }
     }
 
