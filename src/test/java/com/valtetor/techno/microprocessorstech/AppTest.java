@@ -40,7 +40,7 @@ public class AppTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** J1: the launcher opens Theory with its action bar, nine topic buttons and the ad banner. */
+    /** The launcher opens Theory with its action bar, nine topic buttons and the ad banner. */
     @Test
     public void startsTheoryFromLauncher() throws Exception {
         Theory theory = start();
@@ -49,7 +49,7 @@ public class AppTest {
         assertTrue(theory.findViewById(R.id.adView) instanceof AdView);
     }
 
-    /** J2: each topic button opens its own screen; a label that matches none opens nothing. */
+    /** Each topic button opens its own screen; a label that matches none opens nothing. */
     @Test
     public void topicButtonsOpenTheirScreens() throws Exception {
         Class<?>[] screens = {Thintro.class, Thpin.class, Thinterrupt.class, Thtiming.class, icycles.class,
@@ -68,7 +68,7 @@ public class AppTest {
         assertNull(shadowOf(theory).getNextStartedActivity());
     }
 
-    /** J3, J4: each topic and question set shows its own layout under the action bar. */
+    /** Each topic and question set shows its own layout under the action bar. */
     @Test
     public void screensShowTheirOwnLayouts() {
         Object[][] screens = {{Thintro.class, "Introduction to 8085"}, {Thpin.class, "Pin Diagram"},
@@ -86,7 +86,7 @@ public class AppTest {
         }
     }
 
-    /** J5: back on Theory finishes it. */
+    /** Back on Theory finishes it. */
     @Test
     public void backFinishesTheory() throws Exception {
         Theory theory = start();
